@@ -1,0 +1,55 @@
+package net.mcreator.updateniccoswepens.item;
+
+import net.mcreator.updateniccoswepens.UpdateNiccosWepensModElements;
+import net.mcreator.updateniccoswepens.itemgroup.NiccoswepensItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Unlike the other Saphre tools, the sword goes into NiccoswepensItemGroup.tab.
+ */
+@UpdateNiccosWepensModElements.ModElement.Tag
+public class SaphreSwordItem extends UpdateNiccosWepensModElements.ModElement {
+	/**
+	 * Forge injects this after "saphre_sword" registers. Any read before then sees null.
+	 */
+	@ObjectHolder("update_niccos_wepens:saphre_sword")
+	public static final Item block = null;
+	public SaphreSwordItem(UpdateNiccosWepensModElements instance) {
+		super(instance, 72);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SaphreIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(NiccoswepensItemGroup.tab)) {
+		}.setRegistryName("saphre_sword"));
+	}
+}
