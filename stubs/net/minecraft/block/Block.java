@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5, which no registry serves here: only what the mod and its host call.
+package net.minecraft.block;
+
+public class Block extends AbstractBlock {
+	private final BlockState defaultState = new BlockState(this);
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	public final BlockState func_176223_P() {
+		return defaultState;
+	}
+}

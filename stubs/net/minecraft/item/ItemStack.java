@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.16.5, which no registry serves here: only what the mod and its host call.
+package net.minecraft.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
+
+public class ItemStack {
+	private final Item item;
+	private int count;
+	private int damage;
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	/**
+	 * Adds damage to a damageable stack; once it reaches the item's max damage, the stack loses one
+	 * item and onBroken is called.
+	 */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (item.func_77612_l() <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.func_77612_l()) {
+			onBroken.accept(entity);
+			count--;
+			damage = 0;
+		}
+	}
+}

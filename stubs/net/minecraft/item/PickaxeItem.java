@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5, which no registry serves here: only what the mod and its host call.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.16.5, which no registry serves here: only what the mod and its host call.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+
+/**
+ * The blocks at each position; air where none was set.
+ */
+public class World {
+	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	public BlockState func_180495_p(BlockPos pos) {
+		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		states.put(pos, state);
+		return true;
+	}
+}
