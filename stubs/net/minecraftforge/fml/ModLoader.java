@@ -78,9 +78,10 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		Type holder = Type.getType(ObjectHolder.class);
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
-				if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD) {
+				if (annotation.getAnnotationType().equals(holder) && annotation.getTargetType() == ElementType.FIELD) {
 					Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 					ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 					Object value = Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS.getValue(name) : ForgeRegistries.ITEMS.getValue(name);

@@ -22,10 +22,11 @@ public class UpdateNiccosWepensModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public UpdateNiccosWepensModElements() {
 		List<ModElement> elements = new ArrayList<>();
+		Type tag = Type.getType(ModElement.Tag.class);
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
-					if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
+					if (annotationData.getAnnotationType().equals(tag))
 						elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName()).getConstructor(UpdateNiccosWepensModElements.class).newInstance(this));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("could not create a mod element", e);
