@@ -39,11 +39,12 @@ public class NivdDimension extends UpdateNiccosWepensModElements.ModElement {
 		 * air; anywhere else nothing changes.
 		 */
 		public void portalSpawn(World world, BlockPos pos) {
+			// the bottom air block of pos's column, then, for each axis, the first one of that row
+			BlockPos bottom = pos;
+			for (int i = 0; i < 21 && world.func_175623_d(bottom.func_177972_a(Direction.DOWN)); i++)
+				bottom = bottom.func_177972_a(Direction.DOWN);
 			for (Direction along : new Direction[] { Direction.EAST, Direction.SOUTH }) {
-				// the bottom air block of pos's column, then the first one of that row
-				BlockPos corner = pos;
-				for (int i = 0; i < 21 && world.func_175623_d(corner.func_177972_a(Direction.DOWN)); i++)
-					corner = corner.func_177972_a(Direction.DOWN);
+				BlockPos corner = bottom;
 				for (int i = 0; i < 21 && world.func_175623_d(corner.func_177967_a(along, -1)); i++)
 					corner = corner.func_177967_a(along, -1);
 				int width = airRun(world, corner, along);
