@@ -38,8 +38,10 @@ public class NivdItem extends Item {
 				NivdDimension.portal.portalSpawn(world, pos);
 				// Damage is applied after the spawn, so a use that spawns nothing costs no
 				// durability.
-				itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
-				success = true;
+				if (world.func_180495_p(pos).func_177230_c() == NivdDimension.portal) {
+					itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
+					success = true;
+				}
 			}
 			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 		}

@@ -67,7 +67,7 @@ class NivdDimensionTest {
 	}
 
 	@Test
-	void noPortalIsMadeWithoutAWholeFrameAroundAnAllAirInsideOfTheRightSize() {
+	void noPortalIsMadeAndNoDamageTakenWithoutAWholeFrameAroundAnAllAirInsideOfTheRightSize() {
 		List<Consumer<World>> cases = new ArrayList<>();
 		// one side missing, or of another block than obsidian
 		for (Block side : new Block[] { Blocks.field_150350_a, Blocks.field_150348_b })
@@ -87,8 +87,10 @@ class NivdDimensionTest {
 			World world = new World();
 			build.accept(world);
 			List<String> before = blocks(world);
-			use(world, new PlayerEntity(), new ItemStack(NivdItem.block));
+			ItemStack igniter = new ItemStack(NivdItem.block);
+			assertEquals(ActionResultType.FAIL, use(world, new PlayerEntity(), igniter));
 			assertEquals(before, blocks(world));
+			assertEquals(0, igniter.func_77952_i());
 		}
 	}
 
