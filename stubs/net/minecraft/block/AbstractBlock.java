@@ -9,13 +9,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		private final Material material;
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 	}
 }

@@ -2,18 +2,13 @@
 package net.minecraft.item;
 
 /**
- * A tool of a tier: its durability is the tier's uses, and the tier's material repairs it. The
- * attack damage adds the tier's to the tool's own.
+ * A tool of a tier: its durability is the tier's uses, and the tier's material repairs it.
  */
 public class TieredItem extends Item {
 	private final IItemTier tier;
-	protected final float attackDamage;
-	protected final float attackSpeed;
 	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.func_200915_b(tier.func_200926_a()));
 		this.tier = tier;
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public IItemTier func_200891_d() {
