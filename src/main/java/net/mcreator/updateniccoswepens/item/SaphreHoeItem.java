@@ -45,7 +45,7 @@ public class SaphreHoeItem extends UpdateNiccosWepensModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The tier reads SaphreIngotItem.block each time this is called, not once when the
 				// tier is built.
-				return Ingredient.func_193369_a(new ItemStack(SaphreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphreIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saphre_hoe"));

@@ -47,7 +47,7 @@ public class SaphrePickaxeItem extends UpdateNiccosWepensModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// SaphreIngotItem.block is read at call time, so a late-filled holder is still
 				// seen.
-				return Ingredient.func_193369_a(new ItemStack(SaphreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphreIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("saphre_pickaxe"));

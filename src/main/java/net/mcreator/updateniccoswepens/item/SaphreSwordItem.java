@@ -47,7 +47,7 @@ public class SaphreSwordItem extends UpdateNiccosWepensModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaphreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphreIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(NiccoswepensItemGroup.tab)) {
 		}.setRegistryName("saphre_sword"));

@@ -44,7 +44,7 @@ public class SunHoeItem extends UpdateNiccosWepensModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SunItem.block is read on each call rather than captured when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(SunItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SunItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sun_hoe"));

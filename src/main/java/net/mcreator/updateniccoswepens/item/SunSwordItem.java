@@ -48,7 +48,7 @@ public class SunSwordItem extends UpdateNiccosWepensModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SunItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SunItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(NiccoswepensItemGroup.tab)) {
 		}.setRegistryName("sun_sword"));
